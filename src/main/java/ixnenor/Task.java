@@ -30,9 +30,9 @@ public interface Task extends Message {
 
     void setType(byte value);
 
-    List<java.lang.String> getParameters();
+    List<String> getParameters();
 
-    void setParameters(List<java.lang.String> value);
+    void setParameters(List<String> value);
 
     String getAgent();
 
